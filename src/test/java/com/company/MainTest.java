@@ -1,0 +1,45 @@
+package com.company;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class MainTest {
+
+    @Test
+    public void mainPrintsReversedTextWithTimings() {
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        try {
+            System.setIn(new ByteArrayInputStream("hello world\n".getBytes()));
+            System.setOut(new PrintStream(buf));
+            Main.main(new String[0]);
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+        }
+        assertTrue(buf.toString(), buf.toString().startsWith("Input text: dlrow olleh This is time for 1000 "));
+    }
+
+    @Test
+    public void eachReversalReturnsSameBuilderReversed() {
+        Main main = new Main();
+        StringBuilder sb = new StringBuilder("abc");
+        assertSame(sb, main.textReverse1000(sb));
+        assertEquals("cba", sb.toString());
+        assertEquals(0, Main.n);
+        assertSame(sb, main.textReverse10000(sb));
+        assertEquals("abc", sb.toString());
+        assertEquals(0, Main.n);
+        assertSame(sb, main.textReverse100000(sb));
+        assertEquals("cba", sb.toString());
+        assertEquals(0, Main.n);
+    }
+}
