@@ -36,12 +36,12 @@ public class Main {
         else {
             n++;
             sub.reverse();
-            return textReverse1000(sub);
+            return textReverse10000(sub);
         }
     }
 
     public StringBuilder textReverse100000(StringBuilder sub){
-        if (n == 1000000000){
+        if (n == 100000){
             n = 0;
             sub.reverse();
             return sub;
@@ -49,7 +49,7 @@ public class Main {
         else {
             n++;
             sub.reverse();
-            return textReverse1000(sub);
+            return textReverse100000(sub);
         }
     }
 

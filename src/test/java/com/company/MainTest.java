@@ -25,16 +25,23 @@ public class MainTest {
             System.setIn(in);
             System.setOut(out);
         }
-        assertTrue(buf.toString(), buf.toString().startsWith("Input text: dlrow olleh This is time for 1000 "));
+        assertTrue(buf.toString(), buf.toString().startsWith("Input text: 0" + System.lineSeparator()
+            + "dlrow olleh This is time for 1000 "));
     }
 
     @Test
     public void eachReversalReturnsSameBuilderReversed() {
-        Main main = new Main();
         StringBuilder sb = new StringBuilder("abc");
-        assertSame(sb, main.textReverse1000(sb));
+        assertSame(sb, new Main().textReverse1000(sb));
         assertEquals("cba", sb.toString());
         assertEquals(0, Main.n);
+        // the longer runs recurse into themselves, not into the 1000 run
+        Main main = new Main() {
+            @Override
+            public StringBuilder textReverse1000(StringBuilder sub) {
+                throw new AssertionError("textReverse1000 called");
+            }
+        };
         assertSame(sb, main.textReverse10000(sb));
         assertEquals("abc", sb.toString());
         assertEquals(0, Main.n);
